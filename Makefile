@@ -14,6 +14,7 @@ test: dropper.jar
 	grep -qx 'Flying: false' target/run
 	test $$(grep '^Chest: ' target/run | grep -o ItemStack | wc -l) = 27
 	grep -qxF 'Drops: [ItemStack[type=1, amount=64], ItemStack[type=0, amount=1]]' target/run
+	java -Dy=-1 -cp target/server:dropper.jar org.bukkit.Server 1 | grep -qF 'Drops: [ItemStack[type=1'
 	@echo 1 passed, 0 failed
 
 .PHONY: run test

@@ -5,16 +5,19 @@ import org.bukkit.block.Chest;
 
 public class Location{
     Chest state;
+    int y = Integer.getInteger("y", 0);
 
     public Location getBlock(){
         return this;
     }
 
     public void setType(Material type){
-        state = new Chest();
+        if(y >= 0){
+            state = new Chest();
+        }
     }
 
-    public Chest getState(){
+    public Object getState(){
         return state;
     }
 }

@@ -30,7 +30,7 @@ public class PlayerListener implements Listener{
             Player player = (Player) event.getEntity();
             // The chest is only placed when the plugin config enables saving; the static
             // savePlayerItems flag is not consulted here.
-            if(plugin.getConfig().getBoolean("Config.items.save")){
+            save: if(plugin.getConfig().getBoolean("Config.items.save")){
                 // Player died while flying. Stop the flight
                 if(player.isFlying()){
                     player.setFlying(false);
@@ -42,8 +42,10 @@ public class PlayerListener implements Listener{
 
                 // Get the chests inventory
                 Location chestLocation = player.getLocation();
-                // The block is set to a chest just above, so its state can be cast to Chest here.
-                Chest chest = (Chest) chestLocation.getBlock().getState();
+                // In the void, outside the buildable height, no chest is placed; the items then stay as drops.
+                if(!(chestLocation.getBlock().getState() instanceof Chest chest)){
+                    break save;
+                }
 
                 // Transfer all dropped items to the chests inventory, keeping what doesn't fit
                 List<ItemStack> droppings = event.getDrops();
