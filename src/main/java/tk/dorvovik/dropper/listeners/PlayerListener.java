@@ -48,9 +48,8 @@ public class PlayerListener implements Listener{
                 }
 
                 // Transfer all dropped items to the chests inventory, keeping what doesn't fit
-                List<ItemStack> droppings = event.getDrops();
                 List<ItemStack> leftovers = new ArrayList<ItemStack>();
-                for(ItemStack i : droppings){
+                for(ItemStack i : event.getDrops()){
                     // addItem returns the stacks that did not fit, keyed by index; collecting them
                     // keeps overflow from being lost once the chest fills.
                     leftovers.addAll(chest.getBlockInventory().addItem(i).values());
