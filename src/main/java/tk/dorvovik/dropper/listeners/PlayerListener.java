@@ -49,10 +49,10 @@ public class PlayerListener implements Listener{
 
                 // Transfer all dropped items to the chests inventory, keeping what doesn't fit
                 List<ItemStack> leftovers = new ArrayList<ItemStack>();
-                for(ItemStack i : event.getDrops()){
+                for(ItemStack item : event.getDrops()){
                     // addItem returns the stacks that did not fit, keyed by index; collecting them
                     // keeps overflow from being lost once the chest fills.
-                    leftovers.addAll(chest.getBlockInventory().addItem(i).values());
+                    leftovers.addAll(chest.getBlockInventory().addItem(item).values());
                 }
 
                 // Only drop the items that didn't fit into the chest
